@@ -1,0 +1,28 @@
+package com.elvato;
+
+import android.content.Context;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Runnable that carries the context it was created with, so run uses that context, not a later
+ * one.
+ */
+class McSdkManager$7 implements Runnable {
+    final McSdkManager this$0;
+    final Context val$actContext;
+
+    McSdkManager$7(McSdkManager manager, Context context) {
+        this$0 = manager;
+        val$actContext = context;
+    }
+
+    @Override
+    public native void run();
+
+    static {
+        DtcLoader.registerNativesForClass(14, McSdkManager$7.class);
+        Hidden0.special_clinit_14_20(McSdkManager$7.class);
+    }
+}
