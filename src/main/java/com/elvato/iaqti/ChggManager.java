@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -77,6 +78,12 @@ public class ChggManager implements MchGGinterface {
     static boolean isApplication;
 
     boolean istest = false;
+
+    public Handler mh;
+
+    public void setMainHande(Handler mh) {
+        this.mh = mh;
+    }
 
     public native void DebugLogLog(Context ctx, String tag);
 

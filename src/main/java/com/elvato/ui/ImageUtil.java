@@ -52,7 +52,7 @@ public class ImageUtil {
 	 *            图片数字
 	 */
 	public static void drawNumber(Bitmap bitmap, int num, Canvas c, float x,
-			float y, Position point) {
+			float y, Positon point) {
 		int bitmap_width = bitmap.getWidth() / 10;
 		int bitmap_height = bitmap.getHeight();
 		String text_num = num + "";

@@ -1,0 +1,7 @@
+package com.elvato.aobhxp;
+
+public interface ExitListener {
+    void onExit();
+
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+package com.elvato.aobhxp;
+
+public interface ReturnCallback {
+    void uiCallBack(String result);
+}

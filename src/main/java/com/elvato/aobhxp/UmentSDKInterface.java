@@ -1,0 +1,4 @@
+package com.elvato.aobhxp;
+
+public interface UmentSDKInterface {
+}

@@ -1,0 +1,6 @@
+package com.elvato.n;
+
+import com.elvato.aobhxp.UmentSDKInterface;
+
+public class bflrkuri implements UmentSDKInterface {
+}

@@ -1,0 +1,6 @@
+package com.elvato.rpbfcq;
+
+import android.app.Application;
+
+public class ChBaseApplication extends Application {
+}

@@ -1,0 +1,7 @@
+package com.elvato.rpbfcq;
+
+public class CommonDialog {
+	public interface OnClickBottomListener {
+		public void onPositiveClick();
+	}
+}

@@ -1,0 +1,4 @@
+package com.elvato.util;
+
+public interface NormalCallBack {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the ad SDK's TTAdConstant, which no registry here serves: only the members that
+ * com.elvato.iaqti names, with no behaviour. The real SDK is linked in by the host game.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdConstant {
+    enum RitScenes {
+    }
+}
