@@ -26,12 +26,13 @@ public class DialogLibaoView extends Dialog implements DialogInterface.OnDismiss
 		Window window = getWindow();
         // requestFeature has to come before setContentView, or Android throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);  
+		// A floating window is set to wrap its content when the content is set, so the size comes after.
+		setContentView(typeView);
         //  设置窗口背景
         window.setBackgroundDrawableResource(android.R.color.transparent);
         //  设置窗口宽高
 		window.setLayout((int)(1130*MyCanvasView.scale), (int)(720*MyCanvasView.scale));  
 		setOnDismissListener(this);
-		setContentView(typeView);
 	}
 
 	/**
