@@ -30,6 +30,9 @@ public class UtilTest {
 		assertEquals(8, Color.blue(out.getPixel(7, 0)));
 		assertEquals(1, Color.blue(out.getPixel(9, 1)));
 		assertEquals(4, Color.blue(out.getPixel(11, 0)));
+		ImageUtil.drawNumber(strip(), 7, c, 30, 0, null);
+		assertEquals(8, Color.blue(out.getPixel(30, 1)));
+		assertEquals(0, out.getPixel(30, 0));
 		ImageUtil.splitNum(strip(), 0, 5, -25, c);
 		assertEquals(3, Color.blue(out.getPixel(2, 5)));
 		assertEquals(6, Color.blue(out.getPixel(4, 6)));
@@ -39,6 +42,9 @@ public class UtilTest {
 		Bitmap top = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
 		top.eraseColor(Color.GREEN);
 		assertEquals(Color.GREEN, ImageUtil.createBitmap(base, top).getPixel(7, 7));
+		ImageUtil.DrawBitmap(top, 20, 8, c, null);
+		assertEquals(Color.GREEN, out.getPixel(19, 7));
+		assertEquals(0, out.getPixel(21, 8));
 
 		assertNull(ImageUtil.createBitmap(base, 6, 0, 4, 4));
 		assertNull(ImageUtil.drawPartBitmap(base, -2, 0, 4, 4));
