@@ -31,7 +31,8 @@ public class McSdkManagerTest {
         assertTrue(files.size() > 60);
         for (Path p : files) {
             String name = root.relativize(p).toString().replace(File.separatorChar, '.').replace(".java", "");
-            Class.forName(name, true, getClass().getClassLoader());
+            for (Class<?> inner : Class.forName(name, true, getClass().getClassLoader()).getDeclaredClasses())
+                Class.forName(inner.getName(), true, getClass().getClassLoader());
         }
     }
 
