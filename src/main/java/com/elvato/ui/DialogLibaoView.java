@@ -13,7 +13,7 @@ import android.view.Window;
  */
 public class DialogLibaoView extends Dialog implements DialogInterface.OnDismissListener{
 	View typeView;
-	static Context context;
+	Context context;
 	public DialogLibaoView(View view) {
 		super(view.getContext());
 		context=view.getContext();

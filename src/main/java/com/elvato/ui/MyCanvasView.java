@@ -76,6 +76,7 @@ public class MyCanvasView extends View {
 	}
 	public MyCanvasView(Context context,Dialog dialog) {
 		super(context);
+		mfl=new ArrayList<MyFont>();
 		uil=new TreeMap<Integer, MyImageButton>(new Comparator<Integer>() {
 
 			public int compare(Integer arg0, Integer arg1) {
@@ -94,9 +95,7 @@ public class MyCanvasView extends View {
 		wm.getDefaultDisplay().getMetrics(dm);
 		screenWidth = dm.widthPixels;
 		screenHeight= dm.heightPixels;
-		// Here min is local. The static min that setWH divides by is set only by the other
-		// constructor.
-		float min=screenWidth<screenHeight?screenWidth:screenHeight;
+		min=screenWidth<screenHeight?screenWidth:screenHeight;
 		minsj=mnwidth<mnheight?mnwidth:mnheight;
 		scale=min/minsj;
 		this.dialog=dialog;
@@ -157,7 +156,7 @@ public class MyCanvasView extends View {
 	}
 
 	public void addUIXML(String file){
-		java.io.InputStream is;
+		java.io.InputStream is=null;
 		try {
 			is = this.getContext().getAssets().open(file); 
 			SAXParserFactory factory = SAXParserFactory.newInstance(); 
@@ -175,6 +174,8 @@ public class MyCanvasView extends View {
 			e.printStackTrace();
 		} catch (SAXException e2) {
 			e2.printStackTrace();
+		} finally {
+			if(is!=null)try {is.close();} catch (IOException e3) {e3.printStackTrace();}
 		}
 	}
 	/**

@@ -25,7 +25,8 @@ public class MyImageButton implements ObjectInterface{
 	float screenWidth,screenHeight;
 	public int alpha=255;
 	float min;
-	boolean moveAction=false;
+	volatile boolean moveAction=false;
+	volatile int moveRun;//最新移动线程的序号，旧线程见到新序号即退出
 	float scale;
 	public RectF btrect;
 	public Positon moveP;//移动地点
@@ -33,7 +34,8 @@ public class MyImageButton implements ObjectInterface{
 	public Callback cbm;//执行完移动后回调
 	public Positon dirp;//移动的方向点
 	public int angle;//扭转的角度
-	boolean isXZ;//是否开启旋转动画
+	volatile boolean isXZ;//是否开启旋转动画
+	volatile int xzRun;//最新旋转线程的序号
 	/**
 	 * Starts a thread that adds one degree every 15 ms while the button is visible, so a full turn
 	 * takes about 5.4 s. A second call while spinning does nothing. stapXZ ends the loop on its
@@ -42,9 +44,10 @@ public class MyImageButton implements ObjectInterface{
 	public void setXZ() {
 		if(!isXZ){
 			isXZ=true;
+			final int id=++xzRun;
 			new Thread( new Runnable() {
 				public void run() {
-					while(isXZ){
+					while(isXZ&&id==xzRun){
 						if(visiable){
 							if(angle<360)
 							angle+=1;
@@ -192,9 +195,10 @@ public class MyImageButton implements ObjectInterface{
 		if(moveAction)return;
 		if(moveP==null)return;
 		moveAction=true;
+		final int id=++moveRun;
 		new Thread(new Runnable() {
 			public void run() {
-				while(moveAction){
+				while(moveAction&&id==moveRun){
 					updatePositionAction();
 					try {
 						Thread.sleep(1000/30);
@@ -212,9 +216,10 @@ public class MyImageButton implements ObjectInterface{
 		this.aTime=aTime;
 		this.cbm=cbm;
 		moveAction=true;
+		final int id=++moveRun;
 		new Thread(new Runnable() {
 			public void run() {
-				while(moveAction){
+				while(moveAction&&id==moveRun){
 					updatePositionAction();
 					try {
 						Thread.sleep(1000/30);

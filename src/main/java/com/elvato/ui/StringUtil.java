@@ -77,12 +77,13 @@ public class StringUtil {
 	 * @return
 	 */
 	public static String replace(String target,String token,String begin,String end) {
-		// Cuts from the first begin to the first end, and throws if end is missing or comes before
-		// begin. Without begin, the whole target becomes token.
+		// Cuts from the first begin to the first end after it, or to the end of target when there is
+		// none. Without begin, the whole target becomes token.
 		String temp="";
-		if(target.indexOf(begin)!=-1)
-		temp=target.substring(target.indexOf(begin),target.indexOf(end));//获得切割的字符串
-		else temp=target;
+		if(target.indexOf(begin)!=-1){
+			int e=target.indexOf(end, target.indexOf(begin));
+			temp=target.substring(target.indexOf(begin),e!=-1?e:target.length());//获得切割的字符串
+		}else temp=target;
 		String temp1=target.replace(temp, token);
 		return temp1;
 	}
@@ -90,12 +91,13 @@ public class StringUtil {
 		String html="";
 		String stp="";
 
-		// The prefix runs from start up to the first deta after it. The result is empty unless
-		// find occurs after the prefix.
+		// The prefix runs from start up to the first deta after it, or to the end when there is
+		// none. The result is empty unless find occurs after the prefix.
 		int i=source.indexOf(start);//前缀的开始
-		if(i!=-1)
-			stp=source.substring(i, i+source.substring(i).indexOf(deta));//获得前缀
-		else stp=source;//前缀找不到
+		if(i!=-1){
+			int d=source.indexOf(deta, i);
+			stp=source.substring(i, d!=-1?d:source.length());//获得前缀
+		}else stp=source;//前缀找不到
 		int fi=source.indexOf(find);
 		if(fi!=-1){
 			if(fi>source.indexOf(stp)){
@@ -143,7 +145,8 @@ public class StringUtil {
 		while (m.find()) {
 			String group = m.group(); 
 			int i1=group.indexOf("!");
-			 tempnum = group.substring(i1,group.indexOf("\\")).replace("!", "");
+			int i2=group.indexOf("\\",i1);//值在反斜杠或结束标签前结束
+			 tempnum = group.substring(i1,i2!=-1?i2:group.lastIndexOf("</")).replace("!", "");
 		}
 		return tempnum;
 	}

@@ -3,6 +3,7 @@ package com.elvato.ui;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -77,6 +79,16 @@ public class CanvasTest {
 		touch(view, 10, 10);
 		assertEquals(2, fired.size());
 		assertArrayEquals(new int[] {10, 10}, point);
+	}
+
+	@Test
+	public void dialogBuiltViewScalesToItsScreenAndTakesTexts() {
+		RuntimeEnvironment.setQualifiers("w640dp-h360dp-land-mdpi");
+		MyCanvasView dv = new MyCanvasView(act, new Dialog(act));
+		MyCanvasView.setWH(1280, 720);
+		assertEquals(0.5f, MyCanvasView.scale, 0);
+		dv.addUIXML("ui/menu.xml");
+		assertEquals("Score", dv.mfl.get(0).str);
 	}
 
 	@Test

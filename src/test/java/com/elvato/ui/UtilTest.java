@@ -64,6 +64,7 @@ public class UtilTest {
 		assertEquals("", StringUtil.replace("id=7;pk=1", "k", "=", "id", "NEW"));
 		assertEquals("v14", StringUtil.upVersioncode("v12", "12", "3", "5"));
 		assertEquals("9", StringUtil.getStr("k<r>zkz!9\\</r>", "k", "r", "9\\\\"));
+		assertEquals("42", StringUtil.getStr("k<r>zkz!42</r>", "k", "r", "\\d+"));
 		assertTrue(StringUtil.isFileAssetsExists(RuntimeEnvironment.getApplication(), "yszcres/lan", ".png"));
 		assertFalse(StringUtil.isFileAssetsExists(RuntimeEnvironment.getApplication(), "yszcres/lan", ".jpg"));
 	}
