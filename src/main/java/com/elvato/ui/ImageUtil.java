@@ -16,23 +16,23 @@ public class ImageUtil {
 	 * 切割数字图片，并且画出
 	 * 
 	 * @param bitmap
-	 * @param width
+	 * @param x
 	 *            顶点位置的x坐标
-	 * @param height
+	 * @param y
 	 *            顶点位置的y坐标
 	 */
-	public static void splitNum(Bitmap bitmap, int width, int height,
-			int ndi, Canvas c) {
+	public static void splitNum(Bitmap bitmap, int x, int y,
+			int num, Canvas c) {
 		// A digit strip holds 0-9 in ten equal cells. In a 300 px strip, digit 7 is cut from x=210
 		// with width 30. A minus sign gives a negative offset, the cut returns null, and so the
 		// sign is skipped.
 		int w = bitmap.getWidth() / 10;
-		char[] digits = String.valueOf(ndi).toCharArray();
+		char[] digits = String.valueOf(num).toCharArray();
 		for (int i = 0; i < digits.length; i++) {
 			int j = digits[i] - '0';
 			Bitmap b = drawPartBitmap(bitmap, j * w, 0, w, bitmap.getHeight());
 			if (b != null)
-				c.drawBitmap(b, width + w * i, height, null);
+				c.drawBitmap(b, x + w * i, y, null);
 		}
 
 	}
@@ -92,16 +92,16 @@ public class ImageUtil {
 			float y) {
 		if (bitmap == null)
 			return;
-		int window = bitmap.getWidth() / 10;
+		int digitWidth = bitmap.getWidth() / 10;
 		String text_num = num + "";
 		// 以x为中心，依次切出每一位数字画出
-		float px = x - window * text_num.length() / 2f;
+		float px = x - digitWidth * text_num.length() / 2f;
 		for (int i = 0; i < text_num.length(); i++) {
-			int left_top = (text_num.charAt(i) - '0') * window;
-			Bitmap b = drawPartBitmap(bitmap, left_top, 0,
-					window, bitmap.getHeight());
+			int left = (text_num.charAt(i) - '0') * digitWidth;
+			Bitmap b = drawPartBitmap(bitmap, left, 0,
+					digitWidth, bitmap.getHeight());
 			if (b != null)
-				c.drawBitmap(b, px + window * i, y, null);
+				c.drawBitmap(b, px + digitWidth * i, y, null);
 		}
 	}
 
@@ -142,49 +142,47 @@ public class ImageUtil {
 		c.drawBitmap(b, left, top, p);
 	}
 
-	public static Bitmap imgMatix(Bitmap c, float sx, float sy) {
+	public static Bitmap imgMatix(Bitmap bitmap, float sx, float sy) {
 		// 按比例缩放
 		Matrix matrix = new Matrix();
 		matrix.postScale(sx, sy);
-		return Bitmap.createBitmap(c, 0, 0, c.getWidth(), c.getHeight(), matrix, true);
+		return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 	}
 
 	/**
 	 * 按宽高比例缩放图片
 	 * 
-	 * @param c
+	 * @param bitmap
 	 * @param scaleWidth
 	 * @param scaleHeight
 	 * @return
 	 */
-	public static Bitmap imgMatixBili(Bitmap c, float scaleWidth, float scaleHeight) {
+	public static Bitmap imgMatixBili(Bitmap bitmap, float scaleWidth, float scaleHeight) {
 		// 获得图片的宽高
-		int width = c.getWidth();
-		int height = c.getHeight();
+		int width = bitmap.getWidth();
+		int height = bitmap.getHeight();
 		// 取得想要缩放的matrix参数
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
 		// 得到新的图片
-		Bitmap newbm = Bitmap.createBitmap(c, 0, 0, width, height, matrix, true);
-		return newbm;
+		return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 	}
 
-	public static Bitmap imgMatixBili(Bitmap c, float per) {
+	public static Bitmap imgMatixBili(Bitmap bitmap, float per) {
 		// 获得图片的宽高
-		int width = c.getWidth();
-		int height = c.getHeight();
+		int width = bitmap.getWidth();
+		int height = bitmap.getHeight();
 		// 取得想要缩放的matrix参数
 		Matrix matrix = new Matrix();
 		matrix.postScale(per, per);
 		// 得到新的图片
-		Bitmap newbm = Bitmap.createBitmap(c, 0, 0, width, height, matrix, true);
-		return newbm;
+		return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 	}
 
-	public static Bitmap imgMatixScale(Bitmap c, float newWidth, float newHeight) {
+	public static Bitmap imgMatixScale(Bitmap bitmap, float newWidth, float newHeight) {
 		// 获得图片的宽高
-		int width = c.getWidth();
-		int height = c.getHeight();
+		int width = bitmap.getWidth();
+		int height = bitmap.getHeight();
 		// 计算缩放比例
 		float scaleWidth = newWidth / width;
 		float scaleHeight = newHeight / height;
@@ -192,8 +190,7 @@ public class ImageUtil {
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
 		// 得到新的图片
-		Bitmap newbm = Bitmap.createBitmap(c, 0, 0, width, height, matrix, true);
-		return newbm;
+		return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 	}
 
 	/**
@@ -248,7 +245,6 @@ public class ImageUtil {
 
 	public static Bitmap getImageFromAssetsFile(Context mContext,
 			String fileName) {
-		Bitmap image = null;
 		AssetManager am = mContext.getResources().getAssets();
 		InputStream is=null;
 		// On a null name or a failed open the stream stays null. The resulting exception from
@@ -260,13 +256,12 @@ public class ImageUtil {
 
 			e.printStackTrace();
 		}
-		image = BitmapFactory.decodeStream(is);
+		Bitmap image = BitmapFactory.decodeStream(is);
 		try {
 			is.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		is = null;
 
 		return image;
 
