@@ -64,9 +64,7 @@ public class StringUtil {
 	 */
 	public static String[] getStr(String s) {
 		// "10,11;17,18;" gives ["10,11", "17,18"], because split drops trailing empty strings.
-		String[] ss=s.split(";");
-		
-		return ss;
+		return s.split(";");
 	}
 	/**
 	 *
@@ -84,45 +82,41 @@ public class StringUtil {
 			int e=target.indexOf(end, target.indexOf(begin));
 			temp=target.substring(target.indexOf(begin),e!=-1?e:target.length());//获得切割的字符串
 		}else temp=target;
-		String temp1=target.replace(temp, token);
-		return temp1;
+		return target.replace(temp, token);
 	}
-	public static String replace(String source,String start,String deta,String find,String replace){
-		String html="";
-		String stp="";
+	public static String replace(String source,String start,String end,String find,String replace){
+		String result="";
+		String prefix="";
 
-		// The prefix runs from start up to the first deta after it, or to the end when there is
-		// none. The result is empty unless find occurs after the prefix.
+		// The prefix runs from start up to the first end after it, or to the end of source when
+		// there is none. The result is empty unless find occurs after the prefix.
 		int i=source.indexOf(start);//前缀的开始
 		if(i!=-1){
-			int d=source.indexOf(deta, i);
-			stp=source.substring(i, d!=-1?d:source.length());//获得前缀
-		}else stp=source;//前缀找不到
+			int d=source.indexOf(end, i);
+			prefix=source.substring(i, d!=-1?d:source.length());//获得前缀
+		}else prefix=source;//前缀找不到
 		int fi=source.indexOf(find);
 		if(fi!=-1){
-			if(fi>source.indexOf(stp)){
-				html=source.replace(stp, replace);//替换
+			if(fi>source.indexOf(prefix)){
+				result=source.replace(prefix, replace);//替换
 			}
 		}
-		return html;
+		return result;
 	}
 	/**
 	 *	取出<key>与</key>之间的字符串
-	 * @param snmdtr	整个字符串
+	 * @param source	整个字符串
 	 * @param key					标签名
 	 * @return
 	 */
-	public static String getStr(String snmdtr,String key) {
+	public static String getStr(String source,String key) {
 		// key goes into the regex unescaped. At least one character is required, and the match
 		// does not cross line breaks. "<a>5</a>" gives "5"; no match gives null.
 		Pattern pattern=Pattern.compile("<"+key+">((.)+?)</"+key+">");
-		Matcher matcher=pattern.matcher(snmdtr);
+		Matcher matcher=pattern.matcher(source);
 		String val=null;
 		if(matcher.find()){
-			String tematch="<"+key+">";
-		 val=matcher.group().replace(tematch, "");
-		 tematch="</"+key+">";
-		 val=val.replace(tematch, "");
+		 val=matcher.group().replace("<"+key+">", "").replace("</"+key+">", "");
 		}
 		return val;
 	}
@@ -141,27 +135,25 @@ public class StringUtil {
 		Pattern p =Pattern.compile(id);
 		Matcher m = p.matcher(branch);
 
-		String tempnum="";
+		String value="";
 		while (m.find()) {
 			String group = m.group(); 
 			int i1=group.indexOf("!");
 			int i2=group.indexOf("\\",i1);//值在反斜杠或结束标签前结束
-			 tempnum = group.substring(i1,i2!=-1?i2:group.lastIndexOf("</")).replace("!", "");
+			 value = group.substring(i1,i2!=-1?i2:group.lastIndexOf("</")).replace("!", "");
 		}
-		return tempnum;
+		return value;
 	}
 	/**
 	 * Replaces every occurrence of sec_fg. With "v12", sec_fg "12", old 3 and new 5, the result is
 	 * "v14".
 	 */
 	public static String upVersioncode(String oldcode,String sec_fg,String oldInStancehz,String newInStancehz ){
-		String newcode="";
 		int sec=Integer.valueOf(sec_fg);
 		int oldInstance=Integer.valueOf(oldInStancehz);
 		int newInstance=Integer.valueOf(newInStancehz);
 		int inst=newInstance-oldInstance;
 		int curInstance=sec+inst;
-		newcode=oldcode.replace(sec_fg, curInstance+"");
-		return newcode;
+		return oldcode.replace(sec_fg, curInstance+"");
 	}
 }
