@@ -106,9 +106,9 @@ public class MyCanvasView extends View {
 	 * Sets the design resolution. scale is the shorter screen side over the shorter design side: a
 	 * 1080 px screen with a 720 design gives 1.5.
 	 */
-	public static void setWH(int i, int j) {
-		mnwidth = i;// 手机默认宽度
-		mnheight = j;// 默认高度
+	public static void setWH(int width, int height) {
+		mnwidth = width;// 手机默认宽度
+		mnheight = height;// 默认高度
 		minsj=mnwidth<mnheight?mnwidth:mnheight;
 		scale=min/minsj;
 		initScaleWH();
@@ -156,7 +156,7 @@ public class MyCanvasView extends View {
 	}
 
 	public void addUIXML(String file){
-		java.io.InputStream is=null;
+		InputStream is=null;
 		try {
 			is = this.getContext().getAssets().open(file); 
 			SAXParserFactory factory = SAXParserFactory.newInstance(); 
@@ -201,9 +201,7 @@ public class MyCanvasView extends View {
 	}
 	public Bitmap getImageFromAssetsFile(Context mContext,
 			String fileName) {
-		
-		Bitmap image=ImageUtil.getImageFromAssetsFile(mContext, fileName);
-		return image;
+		return ImageUtil.getImageFromAssetsFile(mContext, fileName);
 
 	}
 	public void addMyFontStr(MyFont mf) {
@@ -212,8 +210,8 @@ public class MyCanvasView extends View {
 
 	public static void initScaleWH() {
 		// Uses 1280x720 as the reference. A 720x1080 design gives scalew 1.78 and scaleh 0.67.
-		scalew = (float)1280/(float)mnwidth;//屏幕版本缩放
-		scaleh=(float)720/(float)mnheight;
+		scalew = 1280f/mnwidth;//屏幕版本缩放
+		scaleh=720f/mnheight;
 	}
 
 	public void removeFromUi(MyImageButton mb){
@@ -244,8 +242,8 @@ public class MyCanvasView extends View {
 	}
 	@Override
 	public boolean onTouchEvent(MotionEvent event){
-		int a=(int)event.getX();
-		int b=(int)event.getY();
+		int x=(int)event.getX();
+		int y=(int)event.getY();
 		// Only touch down is handled. Every button whose rectangle contains the point fires, so
 		// overlapping buttons all fire, and every button receives the position.
 		if(event.getAction()==MotionEvent.ACTION_DOWN){
@@ -253,9 +251,9 @@ public class MyCanvasView extends View {
 			buttons.addAll(uil.values());
 			for (int i = 0; i < buttons.size(); i++) {
 				MyImageButton mb=buttons.get(i);
-				if(mb.btrect!=null&&mb.btrect.contains(a, b))
+				if(mb.btrect!=null&&mb.btrect.contains(x, y))
 					mb.onClick();
-				mb.onClickPosition(a, b);
+				mb.onClickPosition(x, y);
 			}
 		}
 		return super.onTouchEvent(event);
