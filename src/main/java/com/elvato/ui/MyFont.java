@@ -22,10 +22,9 @@ public class MyFont {
 		this.context=context;
 		this.x=x;
 		this.y=y;
-		float scale=MyCanvasView.scale;
 		this.x=(int) (x*MyCanvasView.scalew);
 		this.y=(int) (y*MyCanvasView.scaleh);
-		this.size=(int) (size*scale);
+		this.size=(int) (size*MyCanvasView.scale);
 		System.out.println("size:"+this.size);
 		this.str=str;
 	}

@@ -84,9 +84,7 @@ public class MyImageButton implements ObjectInterface{
 		screenWidth=MyCanvasView.screenWidth;
 		screenHeight=MyCanvasView.screenHeight;
 		scale=MyCanvasView.scale;
-		float _x1=MyCanvasView.scalew;
-		float _y1=MyCanvasView.scaleh;
-		this.bitmap=ImageUtil.imgMatixBili(bitmap, _x1, _y1);
+		this.bitmap=ImageUtil.imgMatixBili(bitmap, MyCanvasView.scalew, MyCanvasView.scaleh);
 		flushRect();
 	}
 	/**
@@ -108,15 +106,15 @@ public class MyImageButton implements ObjectInterface{
 		screenWidth=MyCanvasView.screenWidth;
 		screenHeight=MyCanvasView.screenHeight;
 		scale=MyCanvasView.scale;
-		float _x,_y;
+		float sx,sy;
 		// Spinning buttons use scalew and scaleh; all others use uniform scale.
 		if(isXZ){
-			_x=MyCanvasView.scalew;
-			_y=MyCanvasView.scaleh;
+			sx=MyCanvasView.scalew;
+			sy=MyCanvasView.scaleh;
 		}else{
-			_x=_y=scale;
+			sx=sy=scale;
 		}
-		this.bitmap=ImageUtil.imgMatixBili(bitmap, _x, _y);
+		this.bitmap=ImageUtil.imgMatixBili(bitmap, sx, sy);
 		flushRect();
 	}
 	public MyImageButton(final Context context,String resPath,float x,float y) {
@@ -128,9 +126,7 @@ public class MyImageButton implements ObjectInterface{
 		scale=MyCanvasView.scale;
 		// resPath must name a decodable asset, because the result is passed straight to scaling.
 		Bitmap b0=ImageUtil.getImageFromAssetsFile(context, resPath);
-		float _x1=MyCanvasView.scalew;
-		float _y1=MyCanvasView.scaleh;
-		bitmap=ImageUtil.imgMatixBili(b0, _x1, _y1);
+		bitmap=ImageUtil.imgMatixBili(b0, MyCanvasView.scalew, MyCanvasView.scaleh);
 		flushRect();
 	}
 	public boolean isVisiable() {
@@ -240,7 +236,7 @@ public class MyImageButton implements ObjectInterface{
 		this.runAnimation=true;
 	}
 	
-	public void setScalse(float       scal) {
+	public void setScalse(float scal) {
 		changeImage(ImageUtil.imgMatixScale(bitmap,bitmap.getWidth() * scal,bitmap.getHeight() * scal));
 	}
 	public void setVisiable(boolean v) {
@@ -296,11 +292,8 @@ public class MyImageButton implements ObjectInterface{
 	 */
 	public void updatePositionAction() {
 			if(moveAction&&moveP!=null){
-				float subx,suby;
-				float _subx=moveP.x-x;
-				float _suby=moveP.y-y;
-				subx=(1)*_subx/5;
-				suby=(1)*_suby/5;
+				float subx=(moveP.x-x)/5;
+				float suby=(moveP.y-y)/5;
 				if(Math.abs(moveP.x-x)<3&&Math.abs(moveP.y-y)<3){
 					moveAction=false;
 					if(cbm!=null){
