@@ -20,8 +20,6 @@ public class MyFont {
 	 */
 	public MyFont(Context context, int size, String str, int x, int y) {
 		this.context=context;
-		this.x=x;
-		this.y=y;
 		this.x=(int) (x*MyCanvasView.scalew);
 		this.y=(int) (y*MyCanvasView.scaleh);
 		this.size=(int) (size*MyCanvasView.scale);
