@@ -1,9 +1,9 @@
 package com.elvato.rpbfcq;
 
-public abstract interface LoginCallback
+public interface LoginCallback
 {
   /**
    * No arguments and no result; a lambda can implement this single method.
    */
-  public abstract void doCallBack();
+  public void doCallBack();
 }
