@@ -163,8 +163,6 @@ public class MyCanvasView extends View {
 			SAXParser parser = factory.newSAXParser();
 			MyXmlHandler mxh = new MyXmlHandler(this);
 			parser.parse(is, mxh);
-			is.close();
-			is = null;
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
